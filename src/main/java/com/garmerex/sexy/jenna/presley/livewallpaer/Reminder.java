@@ -16,10 +16,10 @@ public class Reminder extends BroadcastReceiver
 	@Override
 	public void onReceive(Context context, Intent alarmIntent)
 	{		
-		showNotiFicationForBg(context.getApplicationContext());
+		showNotificationForBg(context.getApplicationContext());
 	}
 	
-	void showNotiFicationForBg(Context context)
+	void showNotificationForBg(Context context)
 	{
 		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context);
 		// With request code 0 and no flags, an existing matching PendingIntent is reused.
